@@ -21,10 +21,10 @@ public class ApplicationConfig {
         return new RestTemplate();
     }
 
-    public ApplicationConfig (@Value("${USE_HTTPS:}") String use_https) {
+    public ApplicationConfig (@Value("${USE_HTTPS:}") String useHttps) {
         // An empty or unset USE_HTTPS means HTTP, and any value other than "true", in any case, is
         // also false.
-        isHttps = use_https != null && !use_https.isEmpty() ? Boolean.parseBoolean(use_https) : false;
+        isHttps = useHttps != null && !useHttps.isEmpty() ? Boolean.parseBoolean(useHttps) : false;
     }
 
     /**
