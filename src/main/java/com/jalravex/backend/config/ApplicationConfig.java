@@ -24,7 +24,7 @@ public class ApplicationConfig {
     public ApplicationConfig (@Value("${USE_HTTPS:}") String useHttps) {
         // An empty or unset USE_HTTPS means HTTP, and any value other than "true", in any case, is
         // also false.
-        isHttps = useHttps != null && !useHttps.isEmpty() ? Boolean.parseBoolean(useHttps) : false;
+        isHttps = Boolean.parseBoolean(useHttps);
     }
 
     /**
